@@ -73,8 +73,8 @@ public class Test {
                 final int dst = sum - data[i];
                 // 查找7在数组中的位置
                 final int index = Arrays.binarySearch(data, dst);
-                // 如果index >= 0
-                if (index >= 0) {
+                // 如果index >= 0 且不是data[i]自身
+                if (index >= 0 && index != i) {
                     return true;
                 }
             }
