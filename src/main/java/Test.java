@@ -24,14 +24,14 @@ public class Test {
      */
     int calWordCount(String filePath, String word) {
         if (word != null) {
-            BufferedReader is = null;
+            BufferedReader reader = null;
             try {
-                is = new BufferedReader(new InputStreamReader(
+                reader = new BufferedReader(new InputStreamReader(
                         new FileInputStream(filePath), "utf-8"));
 
                 int count = 0;
                 String line = null;
-                while ((line = is.readLine()) != null) {
+                while ((line = reader.readLine()) != null) {
                     // Splitting on word boundaries keeps separators as items, e.g. "a cat" gives
                     // "a", " ", "cat".
                     final String[] words = line.split("\\b");
@@ -48,9 +48,9 @@ public class Test {
                 e.printStackTrace();
             } finally {
                 // Runs on the return path too, so an opened reader is always closed.
-                if (is != null) {
+                if (reader != null) {
                     try {
-                        is.close();
+                        reader.close();
                     } catch (final IOException e) {
                         e.printStackTrace();
                     }
